@@ -1,0 +1,15 @@
+package www.mymoov.ne;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void versionCodeFollowsNameAndDebugFollowsBuildType() {
+    String[] parts = BuildConfig.VERSION_NAME.split("\\.");
+    int code = Integer.parseInt(parts[0]) * 10000 + Integer.parseInt(parts[1]) * 100 + Integer.parseInt(parts[2]);
+    assertEquals(code, BuildConfig.VERSION_CODE);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}
